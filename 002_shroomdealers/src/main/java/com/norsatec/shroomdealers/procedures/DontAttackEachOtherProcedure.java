@@ -1,6 +1,6 @@
 package com.norsatec.shroomdealers.procedures;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
@@ -14,6 +14,6 @@ public class DontAttackEachOtherProcedure {
         if (entity == null)
             return false;
         // Only entities whose type is not in the shroomerers tag are valid targets
-        return !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("shroom_dealers:shroomerers"))));
+        return !(entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("shroom_dealers:shroomerers"))));
     }
 }

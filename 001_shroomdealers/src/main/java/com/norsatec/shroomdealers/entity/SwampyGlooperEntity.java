@@ -1,0 +1,11 @@
+package com.norsatec.shroomdealers.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SwampyGlooperEntity extends Monster {
+	public SwampyGlooperEntity(EntityType<SwampyGlooperEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,4 @@
+package com.norsatec.shroomdealers.procedures;
+
+public class BayBoleteDealerRightClickedOnEntityProcedure {
+}

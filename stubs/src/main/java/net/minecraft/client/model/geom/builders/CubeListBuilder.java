@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.21.1: the boxes of one part, before baking (texture offsets are not kept).
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class CubeListBuilder {
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
+
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder texOffs(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
+		cubes.add(new ModelPart.Cube(x, y, z, x + width, y + height, z + depth));
+		return this;
+	}
+}
