@@ -9,9 +9,13 @@ import com.google.gson.JsonPrimitive;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Snowball;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
+	public static final EntityType<Player> PLAYER = EntityType.Builder.<Player>of((type, level) -> new Player(level), MobCategory.MISC).build("player");
+	public static final EntityType<Snowball> SNOWBALL = EntityType.Builder.<Snowball>of(Snowball::new, MobCategory.MISC).build("snowball");
 	private final EntityType.EntityFactory<T> factory;
 
 	private EntityType(EntityType.EntityFactory<T> factory) {

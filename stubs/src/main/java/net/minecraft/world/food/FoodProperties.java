@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1: what eating an item gives.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation) {
+public record FoodProperties(int nutrition, float saturationModifier) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
@@ -17,7 +17,7 @@ public record FoodProperties(int nutrition, float saturation) {
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F);
+			return new FoodProperties(nutrition, saturationModifier);
 		}
 	}
 }

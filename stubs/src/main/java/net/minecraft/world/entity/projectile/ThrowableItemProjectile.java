@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.21.1: a thrown projectile that carries one of the item it was thrown as.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends Projectile {
+	private ItemStack item = ItemStack.EMPTY;
+
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+
+	public void setItem(ItemStack stack) {
+		item = new ItemStack(stack.getItem());
+	}
+}
