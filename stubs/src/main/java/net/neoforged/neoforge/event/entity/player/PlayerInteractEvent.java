@@ -20,10 +20,6 @@ public abstract class PlayerInteractEvent extends EntityEvent {
 		return (Player) super.getEntity();
 	}
 
-	public InteractionHand getHand() {
-		return hand;
-	}
-
 	public ItemStack getItemStack() {
 		return getEntity().getItemInHand(hand);
 	}
