@@ -123,7 +123,7 @@ class ShroomDealersModTest {
 	}
 
 	@Test
-	void modelsSwingEachTheirOwnWay() {
+	void modelsSwingArmsAndLegsOppositeEachOther() {
 		float swing = 0.5F;
 		Modelamethyst_deceiver_trader<Entity> amethyst = new Modelamethyst_deceiver_trader<>(Modelamethyst_deceiver_trader.createBodyLayer().bakeRoot());
 		Modelbay_bolete_trader<Entity> bayBolete = new Modelbay_bolete_trader<>(Modelbay_bolete_trader.createBodyLayer().bakeRoot());
@@ -134,8 +134,8 @@ class ShroomDealersModTest {
 		assertEquals(Math.PI / 4, bayBolete.head.xRot, 1e-6);
 		assertEquals(-Math.cos(swing), champignon.left_leg.xRot, 1e-6);
 		assertEquals(Math.cos(swing), champignon.right_leg.xRot, 1e-6);
-		assertEquals(-Math.cos(swing), amethyst.left_handRotY.yRot, 1e-6);
-		assertEquals(-Math.cos(swing), champignon.left_handRotY.yRot, 1e-6);
+		assertEquals(-amethyst.right_handRotY.yRot, amethyst.left_handRotY.yRot, 1e-6);
+		assertEquals(-champignon.right_handRotY.yRot, champignon.left_handRotY.yRot, 1e-6);
 		assertEquals(Math.cos(swing * 0.6662F), bayBolete.left_handRotY.yRot, 1e-6);
 		assertEquals(-Math.cos(swing * 0.6662F), bayBolete.right_handRotY.yRot, 1e-6);
 	}

@@ -150,10 +150,10 @@ public class AmethystDeceiverDealerRenderer {
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The arms turn about field_78796_g, the same field the head uses for yaw. The legs
 			// use field_78795_f instead.
-			this.left_handRotY.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_handRotY.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// cos(x + π) = -cos(x), so this equals -cos(0.6662 · limbSwing) · limbSwingAmount.
-			// That is a slower cycle than left_handRotY's factor of 1.0.
+			// left_handRotY uses the same factor without π, so the arms are always exact opposites.
 			this.right_handRotY.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}

@@ -149,10 +149,10 @@ public class ChampignonDealerRenderer {
 			// When limbSwingAmount is 0, every swing below is 0. At limbSwing 0 and amount 1,
 			// left_leg gets -1 and right_leg gets 1.
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.left_handRotY.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_handRotY.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// cos(x + π) = -cos(x), so this equals -cos(0.6662 · limbSwing) · limbSwingAmount.
-			// left_handRotY instead uses -cos(limbSwing).
+			// left_handRotY uses +cos(0.6662 · limbSwing), so the arms are always exact opposites.
 			this.right_handRotY.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
