@@ -66,9 +66,9 @@ public class Modeltoadstool_trader<T extends Entity> extends EntityModel<T> {
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
 		this.head.xRot = headPitch / (180F / (float) Math.PI);
-		this.left_leg.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.left_leg.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
 		this.left_handRotY.yRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
-		this.right_leg.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.right_leg.xRot = Mth.cos(limbSwing) * limbSwingAmount;
 		this.right_handRotY.yRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }
